@@ -15,8 +15,6 @@ public class GetUmbrellaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			{ItemStack _setstack = new ItemStack(InspectorgadgetModItems.GADGET_UMBRELLA.get()).copy();
-		_setstack.setCount(1);
-		ItemHandlerHelper.giveItemToPlayer(_player, _setstack);}
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(InspectorgadgetModItems.GADGET_UMBRELLA.get()));
 	}
 }
