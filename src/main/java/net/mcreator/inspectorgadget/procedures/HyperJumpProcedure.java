@@ -11,17 +11,13 @@ public class HyperJumpProcedure {
 		// entity stands on ground.
 		if (entity.getPersistentData().getDoubleOr("SpazioTimer", 0.0) > 0
 				&& entity.onGround()) {
-			{
-				entity.getPersistentData().putDouble("SpazioTimer", 0.0);
-			}
+			entity.getPersistentData().putDouble("SpazioTimer", 0.0);
 			// Keeps horizontal motion and sets the vertical speed to 2.
 			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(),
 					2, entity.getDeltaMovement().z()));
 		} else {
-			{
-				// First press, or a press in the air, restarts the ten-tick window.
-				entity.getPersistentData().putDouble("SpazioTimer", 10.0);
-			}
+			// First press, or a press in the air, restarts the ten-tick window.
+			entity.getPersistentData().putDouble("SpazioTimer", 10.0);
 		}
 	}
 }

@@ -8,9 +8,7 @@ public class TriggerTimerHyperJumpProcedure {
 			return;
 		// Counts down once per call and stops at zero, so the timer never goes negative.
 		if (entity.getPersistentData().getDoubleOr("SpazioTimer", 0.0) > 0) {
-			{
-				entity.getPersistentData().putDouble("SpazioTimer", (entity.getPersistentData().getDoubleOr("SpazioTimer", 0.0) - 1));
-			}
+			entity.getPersistentData().putDouble("SpazioTimer", entity.getPersistentData().getDoubleOr("SpazioTimer", 0.0) - 1);
 		}
 	}
 }
